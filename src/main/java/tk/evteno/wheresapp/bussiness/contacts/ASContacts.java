@@ -9,6 +9,11 @@ import tk.evteno.wheresapp.model.Contact;
 public interface ASContacts {
 
 	/**
+	 * Keys of the Bundle of register: the user's id and phone, or the error message on failure
+	 */
+	String USER_ID = "user_id", PHONE = "phone", ERROR = "error";
+
+	/**
 	 * Registration takes only a telephone number and returns a Bundle.
 	 */
 	public Bundle register(final String telephoneNumber);
