@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
 			runOnUiThread(() -> {
 				if (result.containsKey(ASContacts.ERROR)) {
 					toast(result.getString(ASContacts.ERROR));
-				} else {
+				} else if (!isDestroyed()) {
 					showContacts();
 				}
 			});

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
@@ -13,11 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import tk.evteno.wheresapp.bussiness.calls.ASCalls;
 import tk.evteno.wheresapp.bussiness.calls.factory.ASCallsFactory;
 import tk.evteno.wheresapp.bussiness.contacts.ASContacts;
+import tk.evteno.wheresapp.bussiness.contacts.factory.ASContactsFactory;
 
 /**
  * Starts the application: registers, lists the contacts and calls one.
@@ -45,5 +48,17 @@ public class MainActivityTest extends BackendTest {
 		await(() -> "Calling Ana".equals(ShadowToast.getTextOfLatestToast()));
 		ASCalls calls = ASCallsFactory.getInstance().getInstanceASCalls(context);
 		assertEquals(String.valueOf(ana), calls.getActiveCall().getContact());
+	}
+
+	@Test
+	public void registrationAnsweredAfterTheScreenIsClosed() throws InterruptedException {
+		shadowOf((Application) context).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+		ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+		((EditText) screen.get().findViewById(R.id.phone)).setText("600000001");
+		screen.get().findViewById(R.id.register).performClick();
+		screen.destroy();
+		await(ASContactsFactory.getInstance().getInstanceASContacts(context)::isRegistered);
+		Thread.sleep(50);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }
